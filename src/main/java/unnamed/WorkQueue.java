@@ -22,6 +22,13 @@ public final class WorkQueue implements Runnable {
 		}
 	}
 
+	public final void close() {
+		synchronized (queue) {
+			closed = true;
+			queue.notify();
+		}
+	}
+
 	public final void run() {
 		// After closing, the loop keeps going until the queue is drained.
 		while (!closed || !queue.isEmpty()) {
